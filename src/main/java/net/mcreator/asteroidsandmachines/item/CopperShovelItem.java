@@ -1,0 +1,58 @@
+package net.mcreator.asteroidsandmachines.item;
+
+import net.mcreator.asteroidsandmachines.AsteroidmachinesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel element. Every stat below is a fixed constant, so changing a number changes
+ * the item for every world.
+ */
+@AsteroidmachinesModElements.ModElement.Tag
+public class CopperShovelItem extends AsteroidmachinesModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item after registration. It stays null before
+	 * then.
+	 */
+	@ObjectHolder("asteroidmachines:copper_shovel")
+	public static final Item block = null;
+
+	public CopperShovelItem(AsteroidmachinesModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the registry asks for it.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.asteroidsandmachines.item;
+
+import net.mcreator.asteroidsandmachines.AsteroidmachinesModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AsteroidmachinesModElements.ModElement.Tag
+public class TinHoeItem extends AsteroidmachinesModElements.ModElement {
+	/**
+	 * The field stays null until the registry fills it from the name "tin_hoe".
+	 */
+	@ObjectHolder("asteroidmachines:tin_hoe")
+	public static final Item block = null;
+	public TinHoeItem(AsteroidmachinesModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the spacegem hoe, so both hoes behave the same.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair ingredient is empty, so nothing repairs this hoe.
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tin_hoe"));
+	}
+}
