@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the real class.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+
+public class Entity {
+	public World field_70170_p;
+	public DimensionType field_71093_bK;
+
+	public Entity(World world) {
+		field_70170_p = world;
+		field_71093_bK = world.func_201675_m().func_186058_p();
+	}
+
+	public Entity func_212321_a(DimensionType destination) {
+		field_71093_bK = destination;
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the real class.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.15.2 with Forge), not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
