@@ -9,8 +9,8 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
-/** The mod, loaded once through the stand-in host's launcher, beside one biome of the game's own. */
-final class Loaded {
+/** Each test class extends this: the mod, loaded once through the stand-in host's launcher, beside one biome of the game's own. */
+abstract class Loaded {
 	static final Biome PLAINS = new Biome(new Biome.Builder()) {
 	}.setRegistryName("minecraft:plains");
 	static final AsteroidmachinesMod MOD;

@@ -19,14 +19,14 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-class LoadingTest {
+class LoadingTest extends Loaded {
 	private static long ofMod(ForgeRegistry<?> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("asteroidmachines")).count();
 	}
 
 	@Test
 	void findsEveryElementInOrderAndRegistersAndHoldsAllTheyDeclare() throws Exception {
-		List<AsteroidmachinesModElements.ModElement> elements = Loaded.MOD.elements.getElements();
+		List<AsteroidmachinesModElements.ModElement> elements = MOD.elements.getElements();
 		assertEquals(44, elements.stream().map(Object::getClass).distinct().count());
 		List<Integer> sortids = elements.stream().map(element -> element.sortid).collect(Collectors.toList());
 		assertEquals(sortids.stream().sorted().collect(Collectors.toList()), sortids);
@@ -34,8 +34,8 @@ class LoadingTest {
 		assertEquals("[asteroidmachines:space_music, asteroidmachines:moonstone_dust, asteroidmachines:spacegem_gem]",
 				ForgeRegistries.ITEMS.getValues().stream().limit(3).map(ForgeRegistryEntry::getRegistryName).collect(Collectors.toList()).toString());
 
-		assertEquals(Loaded.MOD.elements.blocks.size(), ofMod(ForgeRegistries.BLOCKS));
-		assertEquals(Loaded.MOD.elements.items.size(), ofMod(ForgeRegistries.ITEMS));
+		assertEquals(MOD.elements.blocks.size(), ofMod(ForgeRegistries.BLOCKS));
+		assertEquals(MOD.elements.items.size(), ofMod(ForgeRegistries.ITEMS));
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
