@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.asteroidsandmachines.item.AsteroidDimItem;
@@ -31,13 +28,7 @@ class DimensionTest extends Loaded {
 	@Test
 	void igniterOpensThePortalInTheAirBesideTheClickedFace() {
 		World world = new World(DimensionType.field_223227_a_);
-		List<Hand> broken = new ArrayList<>();
-		PlayerEntity player = new PlayerEntity(world) {
-			@Override
-			public void func_213334_d(Hand hand) {
-				broken.add(hand);
-			}
-		};
+		Player player = new Player(world);
 		PlayerEntity notAllowed = new PlayerEntity(world) {
 			@Override
 			public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
@@ -56,12 +47,12 @@ class DimensionTest extends Loaded {
 
 		world.func_180501_a(beside, Blocks.field_150348_b.func_176223_P(), 3);
 		for (int use = 2; use <= 64; use++) {
-			assertTrue(broken.isEmpty() && !igniter.func_190926_b(), "before use " + use);
+			assertTrue(player.broken.isEmpty() && !igniter.func_190926_b(), "before use " + use);
 			assertSame(ActionResultType.SUCCESS, AsteroidDimItem.block.func_195939_a(new ItemUseContext(world, player, Hand.OFF_HAND, igniter, POS, Direction.NORTH)));
 		}
 		assertSame(Blocks.field_150348_b, world.func_180495_p(beside).func_177230_c());
 		assertTrue(igniter.func_190926_b());
-		assertEquals("[OFF_HAND]", broken.toString());
+		assertEquals("[OFF_HAND]", player.broken.toString());
 	}
 
 	@Test

@@ -32,7 +32,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
@@ -128,13 +127,7 @@ class ItemsTest extends Loaded {
 		assertEquals(4f, aiot.func_150893_a(stack, levelFour.func_176223_P()));
 
 		World world = new World(DimensionType.field_223227_a_);
-		List<EquipmentSlotType> broken = new ArrayList<>();
-		PlayerEntity player = new PlayerEntity(world) {
-			@Override
-			public void func_213361_c(EquipmentSlotType slot) {
-				broken.add(slot);
-			}
-		};
+		Player player = new Player(world);
 		assertTrue(aiot.func_77644_a(stack, player, player));
 		assertTrue(aiot.func_179218_a(stack, world, levelThree.func_176223_P(), POS, player));
 		assertEquals(2, stack.func_77952_i());
@@ -143,7 +136,7 @@ class ItemsTest extends Loaded {
 		assertFalse(stack.func_190926_b());
 		aiot.func_179218_a(stack, world, levelThree.func_176223_P(), POS, player);
 		assertTrue(stack.func_190926_b());
-		assertEquals("[MAINHAND]", broken.toString());
+		assertEquals("[MAINHAND]", player.broken.toString());
 	}
 
 	@Test

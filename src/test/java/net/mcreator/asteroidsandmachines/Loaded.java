@@ -1,6 +1,12 @@
 package net.mcreator.asteroidsandmachines;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -32,5 +38,24 @@ abstract class Loaded {
 			world.func_180501_a(POS, Blocks.field_150348_b.func_176223_P(), 3);
 		feature.func_222734_a(world, null, new java.util.Random(1), POS);
 		return world;
+	}
+
+	/** A player that notes each break animation it is sent. */
+	static class Player extends PlayerEntity {
+		final List<Object> broken = new ArrayList<>();
+
+		Player(World world) {
+			super(world);
+		}
+
+		@Override
+		public void func_213334_d(Hand hand) {
+			broken.add(hand);
+		}
+
+		@Override
+		public void func_213361_c(EquipmentSlotType slot) {
+			broken.add(slot);
+		}
 	}
 }
