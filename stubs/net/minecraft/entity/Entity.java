@@ -5,11 +5,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
 public class Entity {
-	public World field_70170_p;
 	public DimensionType field_71093_bK;
 
 	public Entity(World world) {
-		field_70170_p = world;
 		field_71093_bK = world.func_201675_m().func_186058_p();
 	}
 

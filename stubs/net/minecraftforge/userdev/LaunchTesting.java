@@ -41,11 +41,13 @@ import sun.misc.Unsafe;
  * starting a world posts.
  */
 public class LaunchTesting {
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
 
 	public static void main(String[] args) throws Exception {
-		String modId = load(Class.forName("net.mcreator.asteroidsandmachines.AsteroidmachinesMod")).getClass().getAnnotation(Mod.class).value();
+		Class<?> modClass = Class.forName("net.mcreator.asteroidsandmachines.AsteroidmachinesMod");
+		load(modClass);
+		String modId = modClass.getAnnotation(Mod.class).value();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				if (entry.getRegistryName().getNamespace().equals(modId))
