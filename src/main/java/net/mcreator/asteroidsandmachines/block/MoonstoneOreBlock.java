@@ -73,7 +73,7 @@ public class MoonstoneOreBlock extends AsteroidmachinesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MoonstoneDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MoonstoneDustItem.block, 3));
 		}
 	}
 

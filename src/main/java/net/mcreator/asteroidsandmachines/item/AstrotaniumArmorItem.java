@@ -60,7 +60,7 @@ public class AstrotaniumArmorItem extends AsteroidmachinesModElements.ModElement
 			// Armor is repaired with the astrotanium gem. That field is read whenever repair is
 			// checked, so it must already be registered by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AstrotaniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstrotaniumGemItem.block, 1));
 			}
 
 			// The material name is only read on the client for texture lookup.

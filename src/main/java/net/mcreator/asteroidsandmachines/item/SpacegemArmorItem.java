@@ -63,7 +63,7 @@ public class SpacegemArmorItem extends AsteroidmachinesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take one spacegem; SpacegemGemItem.block is read only when this method
 				// runs, after the object holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(SpacegemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpacegemGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

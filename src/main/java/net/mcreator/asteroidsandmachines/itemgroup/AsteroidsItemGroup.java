@@ -21,7 +21,7 @@ public class AsteroidsItemGroup extends AsteroidmachinesModElements.ModElement {
 		tab = new ItemGroup("tabasteroids") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpacegemGemItem.block, (int) (1));
+				return new ItemStack(SpacegemGemItem.block, 1);
 			}
 		};
 	}
