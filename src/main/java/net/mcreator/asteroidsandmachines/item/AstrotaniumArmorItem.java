@@ -54,7 +54,7 @@ public class AstrotaniumArmorItem extends AsteroidmachinesModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Armor is repaired with the astrotanium gem. That field is read whenever repair is

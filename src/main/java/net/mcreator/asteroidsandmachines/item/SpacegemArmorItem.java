@@ -57,7 +57,7 @@ public class SpacegemArmorItem extends AsteroidmachinesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty location, so the result depends on what the
 				// registry returns for a key it may not hold.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
